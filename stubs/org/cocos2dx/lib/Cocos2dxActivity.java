@@ -1,0 +1,16 @@
+// Stand-in for the cocos2d-x engine's activity; no native renderer, so GL work runs at once.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Cocos2dxActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(onCreateView());
+    }
+    public Cocos2dxGLSurfaceView onCreateView() { return new Cocos2dxGLSurfaceView(this); }
+    public void runOnGLThread(Runnable runnable) { runnable.run(); }
+    public void paySucc(String skuID) {}
+}
