@@ -19,18 +19,16 @@ public class MainActivity extends Cocos2dxActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         /*
         * 如果使用IAB的IabHelper[v3], 需要添加如下代码*/
-        GooglePlayBillingUtil billingUtil = GooglePlayBillingUtil.getInstance();
         // The billing helper sees results first; only unhandled ones reach super and the
         // reconnect.
-        boolean handd = billingUtil.onActivityResult(requestCode, resultCode, data);
-        if(handd){
+        if(GooglePlayBillingUtil.getInstance().onActivityResult(requestCode, resultCode, data)){
             Log.d(TAG, "onActivityResult handled by IABUtil.");
         }
         else{
             super.onActivityResult(requestCode, resultCode, data);
 
-            // Zero is RESULT_CANCELED, so any other result retries the Google connection.
-            if(resultCode != 0) {
+            // Any result but RESULT_CANCELED retries the Google connection.
+            if(resultCode != RESULT_CANCELED) {
                 opMain.googleConnet();
             }
         }
