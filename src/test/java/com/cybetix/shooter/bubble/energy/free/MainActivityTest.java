@@ -1,5 +1,6 @@
 package com.cybetix.shooter.bubble.energy.free;
 
+import static android.app.Activity.*;
 import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
@@ -38,8 +39,8 @@ public class MainActivityTest {
 
     @Test
     public void resultsAndPurchaseReachPlugin() {
-        a.onActivityResult(1, 0, null);
-        a.onActivityResult(1, -1, null);
+        a.onActivityResult(1, RESULT_CANCELED, null);
+        a.onActivityResult(1, RESULT_OK, null);
         a.paySucc("gems");
         assertEquals(List.of("onStart", "onResume", "googleConnet", "paySucc gems"), calls());
     }
